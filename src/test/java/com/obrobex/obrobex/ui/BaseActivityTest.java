@@ -22,6 +22,7 @@ public class BaseActivityTest {
 
 	@Test
 	public void topBarShowsTheThreeItems() {
+		assertNotNull(activity.getSupportActionBar());
 		RoboMenu menu = new RoboMenu(activity);
 		assertTrue(activity.onCreateOptionsMenu(menu));
 		assertEquals(3, menu.size());
