@@ -43,9 +43,9 @@ public class BaseActivity extends AppCompatActivity {
 				break;
 			// Logout returns to SignInActivity
 			case R.id.action_logout:
-				// Starts sign-in and then finishes only this activity, so other activities still
-				// on the back stack stay there.
+				// Clears the back stack, so no signed-in screen stays behind sign-in.
 				Intent intentFirst = new Intent(BaseActivity.this, SignInActivity.class);
+				intentFirst.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 				startActivity(intentFirst);
 				finish();
 

@@ -1,7 +1,7 @@
 package com.obrobex.obrobex.ui;
 
 /**
- * The first screen, where the app starts and Logout returns; its top bar comes from BaseActivity.
+ * The launcher screen, where Logout returns.
  */
 public class SignInActivity extends BaseActivity {
 }

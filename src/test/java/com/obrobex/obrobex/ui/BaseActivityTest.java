@@ -45,7 +45,9 @@ public class BaseActivityTest {
 	@Test
 	public void logoutStartsSignInAndFinishesThisActivity() {
 		assertTrue(shadow.clickMenuItem(R.id.action_logout));
-		assertEquals(SignInActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+		Intent intent = shadow.getNextStartedActivity();
+		assertEquals(SignInActivity.class.getName(), intent.getComponent().getClassName());
+		assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, intent.getFlags());
 		assertTrue(activity.isFinishing());
 	}
 
